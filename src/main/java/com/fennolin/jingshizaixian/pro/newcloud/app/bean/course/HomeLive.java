@@ -1,0 +1,4 @@
+package com.fennolin.jingshizaixian.pro.newcloud.app.bean.course;
+
+public class HomeLive {
+}
