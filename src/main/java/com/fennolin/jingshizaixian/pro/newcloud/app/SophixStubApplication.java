@@ -26,10 +26,15 @@ public class SophixStubApplication extends SophixApplication {
         // Hotfix setup runs first, before the real Application is loaded, so patched classes can
         // replace the originals.
         initSophix();
-        initX5();
         initSP();
 
 
+    }
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // X5 needs the application context, which is still null inside attachBaseContext.
+        initX5();
     }
     private void initSP() {
         SPUtils.getInstance().init(getBaseContext());
