@@ -37,10 +37,9 @@ public class HomeMoreFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         target.mStatusView = Utils.findRequiredViewAsType(source, R.id.status_view, "field 'mStatusView'", StatusView.class);
-        View viewtv_group = Utils.findRequiredView(source, R.id.tv_group, "method 'toMoudleList'");
-        tvGroupView = viewtv_group;
+        tvGroupView = Utils.findRequiredView(source, R.id.tv_group, "method 'toMoudleList'");
         // Debouncing collapses a rapid double tap into a single call.
-        viewtv_group.setOnClickListener(new DebouncingOnClickListener() {
+        tvGroupView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 // All ten views share this handler, so toMoudleList must use v to tell which one
@@ -48,73 +47,64 @@ public class HomeMoreFragment_ViewBinding implements Unbinder {
                 target.toMoudleList(v);
             }
         });
-        View viewtv_news = Utils.findRequiredView(source, R.id.tv_news, "method 'toMoudleList'");
-        tvNewsView = viewtv_news;
-        viewtv_news.setOnClickListener(new DebouncingOnClickListener() {
+        tvNewsView = Utils.findRequiredView(source, R.id.tv_news, "method 'toMoudleList'");
+        tvNewsView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.toMoudleList(v);
             }
         });
-        View viewtv_mall = Utils.findRequiredView(source, R.id.tv_mall, "method 'toMoudleList'");
-        tvMallView = viewtv_mall;
-        viewtv_mall.setOnClickListener(new DebouncingOnClickListener() {
+        tvMallView = Utils.findRequiredView(source, R.id.tv_mall, "method 'toMoudleList'");
+        tvMallView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.toMoudleList(v);
             }
         });
-        View viewtv_online_test = Utils.findRequiredView(source, R.id.tv_online_test, "method 'toMoudleList'");
-        tvOnlineTestView = viewtv_online_test;
-        viewtv_online_test.setOnClickListener(new DebouncingOnClickListener() {
+        tvOnlineTestView = Utils.findRequiredView(source, R.id.tv_online_test, "method 'toMoudleList'");
+        tvOnlineTestView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.toMoudleList(v);
             }
         });
-        View viewtv_library = Utils.findRequiredView(source, R.id.tv_library, "method 'toMoudleList'");
-        tvLibraryView = viewtv_library;
-        viewtv_library.setOnClickListener(new DebouncingOnClickListener() {
+        tvLibraryView = Utils.findRequiredView(source, R.id.tv_library, "method 'toMoudleList'");
+        tvLibraryView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.toMoudleList(v);
             }
         });
-        View viewtv_qa = Utils.findRequiredView(source, R.id.tv_qa, "method 'toMoudleList'");
-        tvQaView = viewtv_qa;
-        viewtv_qa.setOnClickListener(new DebouncingOnClickListener() {
+        tvQaView = Utils.findRequiredView(source, R.id.tv_qa, "method 'toMoudleList'");
+        tvQaView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.toMoudleList(v);
             }
         });
-        View viewtv_test = Utils.findRequiredView(source, R.id.tv_test, "method 'toMoudleList'");
-        tvTestView = viewtv_test;
-        viewtv_test.setOnClickListener(new DebouncingOnClickListener() {
+        tvTestView = Utils.findRequiredView(source, R.id.tv_test, "method 'toMoudleList'");
+        tvTestView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.toMoudleList(v);
             }
         });
-        View viewtv_test2 = Utils.findRequiredView(source, R.id.tv_test2, "method 'toMoudleList'");
-        tvTest2View = viewtv_test2;
-        viewtv_test2.setOnClickListener(new DebouncingOnClickListener() {
+        tvTest2View = Utils.findRequiredView(source, R.id.tv_test2, "method 'toMoudleList'");
+        tvTest2View.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.toMoudleList(v);
             }
         });
-        View viewtv_coupon = Utils.findRequiredView(source, R.id.tv_coupon, "method 'toMoudleList'");
-        tvCouponView = viewtv_coupon;
-        viewtv_coupon.setOnClickListener(new DebouncingOnClickListener() {
+        tvCouponView = Utils.findRequiredView(source, R.id.tv_coupon, "method 'toMoudleList'");
+        tvCouponView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.toMoudleList(v);
             }
         });
-        View viewtv_album = Utils.findRequiredView(source, R.id.tv_album, "method 'toMoudleList'");
-        tvAlbumView = viewtv_album;
-        viewtv_album.setOnClickListener(new DebouncingOnClickListener() {
+        tvAlbumView = Utils.findRequiredView(source, R.id.tv_album, "method 'toMoudleList'");
+        tvAlbumView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.toMoudleList(v);
