@@ -6,17 +6,14 @@ import android.os.Process;
 import com.taobao.sophix.listener.PatchLoadStatusListener;
 
 /**
- * Stand-in for the hot-fix SDK (not served): keeps what it is given. There is no patch server
- * here, so initialize() asks none and no patch is loaded.
+ * Stand-in for the hot-fix SDK (not served): keeps the app version and the patch-status listener.
+ * There is no patch server here, so initialize() asks none and no patch is loaded; the context,
+ * keys and log switches are taken and not used.
  */
 public class SophixManager {
     private static final SophixManager INSTANCE = new SophixManager();
 
-    private Application context;
     private String appVersion;
-    private String[] secretMetaData;
-    private boolean enableDebug;
-    private boolean enableFullLog;
     private PatchLoadStatusListener patchLoadStatusListener;
 
     public static SophixManager getInstance() {
@@ -24,7 +21,6 @@ public class SophixManager {
     }
 
     public SophixManager setContext(Application context) {
-        this.context = context;
         return this;
     }
 
@@ -34,17 +30,14 @@ public class SophixManager {
     }
 
     public SophixManager setSecretMetaData(String appId, String appSecret, String rsaSecret) {
-        this.secretMetaData = new String[]{appId, appSecret, rsaSecret};
         return this;
     }
 
     public SophixManager setEnableDebug(boolean enableDebug) {
-        this.enableDebug = enableDebug;
         return this;
     }
 
     public SophixManager setEnableFullLog() {
-        this.enableFullLog = true;
         return this;
     }
 
